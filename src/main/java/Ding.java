@@ -1,0 +1,12 @@
+import greenfoot.Actor;
+
+/**
+ * Base for non-animal actors; its empty act means subclasses do nothing unless overriding.
+ */
+public class Ding extends Actor
+{
+    public void act()
+    {
+        
+    }
+}
